@@ -22,8 +22,8 @@ public class Frohlocken extends Frame {
   private Button b_ja=new Button();
   private Button b_Start=new Button();
   private TextField edt=new TextField();
-  private Button button1=new Button();
-  private TextField jTextField1=new TextField();
+  private Button b_Entscheide=new Button();
+  private TextField edtErgebnis=new TextField();
 
   public Frohlocken(String title) {
     super(title);
@@ -125,19 +125,19 @@ public class Frohlocken extends Frame {
     edt.setText("");
     cp.add(edt);
 
-    button1.setBounds(88,192,203,49);
-    button1.setLabel("Entscheide, ob Wort ok");
-    button1.addActionListener(
+    b_Entscheide.setBounds(88,192,203,49);
+    b_Entscheide.setLabel("Entscheide, ob Wort ok");
+    b_Entscheide.addActionListener(
       new ActionListener() {
         public void actionPerformed(ActionEvent evt) {
-          button1_ActionPerformed(evt);
+          b_Entscheide_ActionPerformed(evt);
         }
       }
     );
-    cp.add(button1);
-    jTextField1.setBounds(312,200,57,24);
-    jTextField1.setText("");
-    cp.add(jTextField1);
+    cp.add(b_Entscheide);
+    edtErgebnis.setBounds(312,200,57,24);
+    edtErgebnis.setText("");
+    cp.add(edtErgebnis);
 
     setResizable(false);
 
@@ -222,9 +222,9 @@ public class Frohlocken extends Frame {
    * Judges whatever the field holds, including text typed by hand. The result shows as "true" or
    * "false".
    */
-  public void button1_ActionPerformed(ActionEvent evt) {
+  public void b_Entscheide_ActionPerformed(ActionEvent evt) {
     Parser2 p=new Parser2();
-    jTextField1.setText(""+p.entscheide(edt.getText()));
+    edtErgebnis.setText(""+p.entscheide(edt.getText()));
   }
 
   public static void main(String arg[]) {
